@@ -1,0 +1,36 @@
+package com.mirenor.golddetector_metaldetector_studfinder;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+public class App extends Application {
+    public static SharedPreferences prefs;
+    public static SharedPreferences.Editor editor;
+
+    public static int SPLASH_DISPLAY_LENGTH = 3500;
+
+
+    public static String ADMOB_ID = "ca-app-pub-0000000000000000~0000000000";
+    public static String ADMOB_UNITID = "ca-app-pub-0000000000000000/0000000000";
+
+    @Override
+    public void onCreate() {
+
+        super.onCreate();
+
+        editor = getSharedPreferences("settings", 0).edit();
+        prefs = getSharedPreferences("settings", 0);
+        // "first" is null only before the first write, so the defaults are seeded once: threshold
+        // 250, with sound and vibration on (1).
+        String str = prefs.getString("first",null);
+        if(str==null)
+        {
+            editor.putString("first", "no");
+            editor.putInt("threshold",250);
+            editor.putInt("sound",1);
+            editor.putInt("vibration",1);
+            // commit() writes synchronously, so the defaults exist before any activity reads them.
+            editor.commit();
+        }
+    }
+}

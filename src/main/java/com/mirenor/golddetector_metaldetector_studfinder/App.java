@@ -3,6 +3,8 @@ package com.mirenor.golddetector_metaldetector_studfinder;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import com.mirenor.golddetector_metaldetector_studfinder.appopen.AppOpenManager;
+
 public class App extends Application {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor editor;
@@ -32,5 +34,6 @@ public class App extends Application {
             // commit() writes synchronously, so the defaults exist before any activity reads them.
             editor.commit();
         }
+        new AppOpenManager(this);
     }
 }

@@ -94,9 +94,8 @@ public class Main extends AppCompatActivity implements SensorEventListener {
                 });
 
 
-        // From here on, App.prefs and App.editor point to this file, not the "settings" file App
-        // seeded. Reads fall back to the getInt defaults (250, 1, 1) until Save writes here.
-        App.prefs = this.getSharedPreferences("your_preference_name", Context.MODE_PRIVATE);
+        // App.prefs and App.editor use the "settings" file that App seeded.
+        App.prefs = this.getSharedPreferences("settings", Context.MODE_PRIVATE);
         App.editor = App.prefs.edit();
 
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);

@@ -10,7 +10,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.mirenor.golddetector_metaldetector_studfinder.App;
 
@@ -44,11 +43,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
                     }
-
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        appOpenAd = null;
-                    }
                 });
     }
 
@@ -59,7 +53,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityResumed(Activity activity) {
-        currentActivity = activity;
     }
 
     @Override

@@ -116,11 +116,12 @@ public class PointerSpeedometer extends View {
 
         paint.setStrokeWidth(stroke / 3f);
         paint.setColor(textColor);
+        float inner = arc - 1.5f * stroke;
+        float outer = arc - stroke / 2f;
         for (float tick : ticks) {
             double angle = angleOf(tick);
-            float inner = arc - 1.5f * stroke;
             canvas.drawLine(cx + (float) Math.cos(angle) * inner, cy + (float) Math.sin(angle) * inner,
-                    cx + (float) Math.cos(angle) * (arc - stroke / 2f), cy + (float) Math.sin(angle) * (arc - stroke / 2f), paint);
+                    cx + (float) Math.cos(angle) * outer, cy + (float) Math.sin(angle) * outer, paint);
         }
 
         double angle = angleOf(speed);

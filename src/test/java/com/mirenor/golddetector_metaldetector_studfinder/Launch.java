@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: Robolectric is the phone here. Does the phone's part, launches the app as the launcher does and
@@ -65,18 +66,22 @@ public class Launch {
                 .build());
     }
 
+    /** What the last reading set off ("beep played, vibration 500 ms", "beep none, vibration none"); then lets both end. */
+    static String alert(Main main) {
+        ShadowVibrator vibrator = Shadow.extract(main.vib);
+        String alert = "beep " + (main.mp.isPlaying() ? "played" : "none") + ", vibration "
+                + (vibrator.isVibrating() ? vibrator.getMilliseconds() + " ms" : "none");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return alert;
+    }
+
     @Test
     public void launch() throws Exception {
         Main main = (Main) start().get();
         for (String reading : System.getProperty("readings", "30,40,0 300,0,0").trim().split("\\s+")) {
             String[] xyz = reading.split(",");
             read(Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2]));
-            ShadowVibrator vibrator = Shadow.extract(main.vib);
-            System.out.println("reading " + reading + ": gauge " + main.speedometer.getSpeed() + " uT, beep "
-                    + (main.mp.isPlaying() ? "played" : "none") + ", vibration "
-                    + (vibrator.isVibrating() ? vibrator.getMilliseconds() + " ms" : "none"));
-            // Lets the beep and the vibration end before the next reading.
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            System.out.println("reading " + reading + ": gauge " + main.speedometer.getSpeed() + " uT, " + alert(main));
         }
         View screen = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

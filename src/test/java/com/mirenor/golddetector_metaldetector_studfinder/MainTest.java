@@ -23,16 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowVibrator;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
+    private static final String BOTH = "beep played, vibration 500 ms";
+    private static final String NEITHER = "beep none, vibration none";
     private ActivityController<? extends android.app.Activity> controller;
     private Main main;
 
@@ -47,13 +47,10 @@ public class MainTest {
         main = (Main) controller.get();
     }
 
-    /** Sends a reading of x µT and tells what it set off ("beep", "vibration 500", both or ""), then lets both end. */
+    /** Sends a reading of x µT and tells what it set off, as the start prints it. */
     private String alertFor(float x) {
         Launch.read(x, 0, 0);
-        ShadowVibrator vibrator = Shadow.extract(main.vib);
-        String alert = (main.mp.isPlaying() ? "beep " : "") + (vibrator.isVibrating() ? "vibration " + vibrator.getMilliseconds() : "");
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return alert.trim();
+        return Launch.alert(main);
     }
 
     @Test
@@ -66,7 +63,7 @@ public class MainTest {
         ((App) RuntimeEnvironment.getApplication()).onCreate();
         assertEquals(100, settings.getInt("threshold", 0));
         start();
-        assertEquals("beep vibration 500", alertFor(150));
+        assertEquals(BOTH, alertFor(150));
     }
 
     @Test
@@ -94,8 +91,8 @@ public class MainTest {
     @Test
     public void alertGoesOffJustAboveTheThresholdAndDoesNotRestartThePlayingBeep() throws Exception {
         start();
-        assertEquals("", alertFor(250));
-        assertEquals("beep vibration 500", alertFor(251));
+        assertEquals(NEITHER, alertFor(250));
+        assertEquals(BOTH, alertFor(251));
         Launch.read(300, 0, 0);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Launch.read(300, 0, 0);
@@ -106,9 +103,9 @@ public class MainTest {
     public void soundAndVibrationSettingsEachSilenceOnlyTheirOwnPart() throws Exception {
         start();
         App.editor.putInt("sound", 0).commit();
-        assertEquals("vibration 500", alertFor(300));
+        assertEquals("beep none, vibration 500 ms", alertFor(300));
         App.editor.putInt("sound", 1).putInt("vibration", 0).commit();
-        assertEquals("beep", alertFor(300));
+        assertEquals("beep played, vibration none", alertFor(300));
     }
 
     @Test
@@ -131,13 +128,13 @@ public class MainTest {
         ShadowLooper.idleMainLooper();
         TextView snackbar = dialog.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(main.getString(R.string.savedtext), snackbar.getText().toString());
-        assertEquals("beep vibration 500", alertFor(150));
+        assertEquals(BOTH, alertFor(150));
 
         sound.setChecked(false);
         vibration.setChecked(false);
         dialog.findViewById(R.id.btnSave).performClick();
         assertEquals(Arrays.asList(0, 0), Arrays.asList(App.prefs.getInt("sound", 1), App.prefs.getInt("vibration", 1)));
-        assertEquals("", alertFor(300));
+        assertEquals(NEITHER, alertFor(300));
     }
 
     @Test

@@ -292,6 +292,13 @@ public class Main extends AppCompatActivity implements SensorEventListener {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each instance creates its own player in onCreate, so it frees it here.
+        mp.release();
+    }
+
+    @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
 
 

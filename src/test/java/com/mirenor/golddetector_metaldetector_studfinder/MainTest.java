@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -89,7 +90,7 @@ public class MainTest {
     }
 
     @Test
-    public void alertGoesOffJustAboveTheThresholdAndDoesNotRestartThePlayingBeep() throws Exception {
+    public void alertGoesOffJustAboveTheThresholdDoesNotRestartThePlayingBeepAndIsReleasedAtDestroy() throws Exception {
         start();
         assertEquals(NEITHER, alertFor(250));
         assertEquals(BOTH, alertFor(251));
@@ -97,6 +98,8 @@ public class MainTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Launch.read(300, 0, 0);
         assertEquals(100, main.mp.getCurrentPosition());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(main.mp).getState());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class Main extends AppCompatActivity implements SensorEventListener {
 
 
         //Admob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -106,9 +106,9 @@ public class Main extends AppCompatActivity implements SensorEventListener {
 
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
-        imgSettings = (ImageView) findViewById(R.id.imgSettings);
-        imgAbout = (ImageView) findViewById(R.id.imgAbout);
-        speedometer = (PointerSpeedometer) findViewById(R.id.speedView);
+        imgSettings = findViewById(R.id.imgSettings);
+        imgAbout = findViewById(R.id.imgAbout);
+        speedometer = findViewById(R.id.speedView);
 
         // The gauge covers 0–500 µT. Readings above 500 fall outside its range.
         speedometer.setMinMaxSpeed(0, 500);
@@ -187,14 +187,14 @@ public class Main extends AppCompatActivity implements SensorEventListener {
         int sound=App.prefs.getInt("sound",1);
         int vibration=App.prefs.getInt("vibration",1);
 
-        final SeekBar skValue = (SeekBar) dialog.findViewById(R.id.seekValue);
+        final SeekBar skValue = dialog.findViewById(R.id.seekValue);
         // The threshold is the raw seek bar progress, so the bar's maximum limits which thresholds
         // can be saved.
         skValue.setProgress(threshold);
-        final TextView txtskValue = (TextView) dialog.findViewById(R.id.txtSeekValue);
+        final TextView txtskValue = dialog.findViewById(R.id.txtSeekValue);
         txtskValue.setText(String.valueOf(threshold));
-        final CheckBox chkSound = (CheckBox) dialog.findViewById(R.id.chkSound);
-        final CheckBox chkVibration = (CheckBox) dialog.findViewById(R.id.chkVibration);
+        final CheckBox chkSound = dialog.findViewById(R.id.chkSound);
+        final CheckBox chkVibration = dialog.findViewById(R.id.chkVibration);
 
         if(sound==1)
         {
@@ -231,7 +231,7 @@ public class Main extends AppCompatActivity implements SensorEventListener {
             }
         });
 
-        Button btnSave = (Button) dialog.findViewById(R.id.btnSave);
+        Button btnSave = dialog.findViewById(R.id.btnSave);
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class Main extends AppCompatActivity implements SensorEventListener {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.about_dialog);
 
-        Button btnRate = (Button) dialog.findViewById(R.id.btnRate);
+        Button btnRate = dialog.findViewById(R.id.btnRate);
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

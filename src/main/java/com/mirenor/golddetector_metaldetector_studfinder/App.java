@@ -20,12 +20,11 @@ public class App extends Application {
 
         super.onCreate();
 
-        editor = getSharedPreferences("settings", 0).edit();
-        prefs = getSharedPreferences("settings", 0);
+        editor = getSharedPreferences("settings", MODE_PRIVATE).edit();
+        prefs = getSharedPreferences("settings", MODE_PRIVATE);
         // "first" is null only before the first write, so the defaults are seeded once: threshold
         // 250, with sound and vibration on (1).
-        String str = prefs.getString("first",null);
-        if(str==null)
+        if(prefs.getString("first",null)==null)
         {
             editor.putString("first", "no");
             editor.putInt("threshold",250);

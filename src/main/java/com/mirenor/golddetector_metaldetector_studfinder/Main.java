@@ -216,7 +216,7 @@ public class Main extends AppCompatActivity implements SensorEventListener {
 
         skValue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 txtskValue.setText(String.valueOf(progress));
             }
 
@@ -339,7 +339,7 @@ public class Main extends AppCompatActivity implements SensorEventListener {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
     public static DecimalFormat DECIMAL_FORMATTER;
